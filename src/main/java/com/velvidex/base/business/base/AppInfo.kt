@@ -1,0 +1,7 @@
+package com.velvidex.base.business.base
+
+class AppInfo(private val product: String, private val channel: String) {
+    fun product() = product
+
+    fun channel() = channel
+}
