@@ -43,7 +43,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
             "JenkinsParamView",
             "Jenkins打包参数: $jenkinsParamStr"
         )
-        var jenkinstParamObj = JSONObject()
+        var jenkinsParamObj = JSONObject()
         try {
             // Re-decodes the Latin-1 bytes as UTF-8; pure ASCII input passes through unchanged,
             // and characters above U+00FF become '?'.
@@ -52,17 +52,17 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
                 "JenkinsParamView",
                 "转码后Jenkins打包参数: $jenkinsParamStr"
             )
-            jenkinstParamObj = JSONObject(s)
+            jenkinsParamObj = JSONObject(s)
         }catch (e :Exception){
             // On any parse failure the object stays empty, so the page shows no rows.
             MLog.e("JenkinsParamView", "Jenkins参数异常, " + e.message)
         }
 
         val list = ArrayList<InfoData>()
-        jenkinstParamObj.keys().forEach {
+        jenkinsParamObj.keys().forEach {
             val key = it
             // optString renders numbers and booleans as text, e.g. 1120 becomes "1120".
-            val value = jenkinstParamObj.optString(key)
+            val value = jenkinsParamObj.optString(key)
             list.add(InfoData(key,value, 1))
         }
 
