@@ -10,7 +10,6 @@ import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
 import com.velvidex.base.library.tool.log.MLog
 import java.lang.ref.WeakReference
-import kotlin.text.Charsets
 import org.json.JSONObject
 
 /**
@@ -59,8 +58,7 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
         }
 
         val list = ArrayList<InfoData>()
-        jenkinsParamObj.keys().forEach {
-            val key = it
+        jenkinsParamObj.keys().forEach { key ->
             // optString renders numbers and booleans as text, e.g. 1120 becomes "1120".
             val value = jenkinsParamObj.optString(key)
             list.add(InfoData(key,value, 1))
